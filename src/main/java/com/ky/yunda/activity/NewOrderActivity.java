@@ -87,7 +87,7 @@ public class NewOrderActivity extends BaseActivity {
     public void requestData(int type, String... agruments) throws IOException {
         getTipDialog().show();
         Map<String, String> map = new HashMap<>();
-        String agentNo = BaseApplication.get("num", "");
+        String agentNo = BaseApplication.get("user", "");
         if (TextUtils.isEmpty(agentNo)) {
             ToastUtil.ToastShort(mContext, "未获取到代理号，请重新登陆");
             getTipDialog().dismiss();

@@ -104,8 +104,8 @@ public class YDActivity extends BaseActivity {
         getTipDialog().show();
         //拼装数据
         Map<String, String> paramMap = new HashMap<String, String>();
-        // When no "num" is stored this is an empty string, and the request is still sent.
-        String storeNum = BaseApplication.get("num", "");
+        // When no "user" is stored this is an empty string, and the request is still sent.
+        String storeNum = BaseApplication.get("user", "");
         paramMap.put("agentNum", storeNum);
         //拼接传递参数
         String sb = new Gson().toJson(paramMap);

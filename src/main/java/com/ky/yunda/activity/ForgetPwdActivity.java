@@ -1,0 +1,53 @@
+package com.ky.yunda.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.cb.hbpay.R;
+import com.ky.yunda.BaseActivity;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ForgetPwdActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_forget_pwd);
+        ButterKnife.bind(this);
+        initView();
+    }
+
+    @Override
+    public void initView() {
+        TopBar.init(this, "忘记密码");
+        ((TextView) findViewById(R.id.tv_agentnum)).setText("代理号：" + getIntent().getStringExtra("agentnum"));
+    }
+
+    @Override
+    public void requestData(int type, String... agruments) throws IOException {
+
+    }
+
+    @Override
+    public void processBusinessWork(Activity ac, JSONObject param, int flag, String... strs) throws IOException, JSONException {
+
+    }
+
+    @Override
+    public boolean filter() {
+        return false;
+    }
+
+    @Override
+    public Dialog getDialog() {
+        return null;
+    }
+}

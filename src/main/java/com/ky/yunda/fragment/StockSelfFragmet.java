@@ -1,0 +1,9 @@
+package com.ky.yunda.fragment;
+
+public class StockSelfFragmet extends PageFragment {
+    public static boolean isReloadData;
+
+    public StockSelfFragmet() {
+        super("自有库存");
+    }
+}

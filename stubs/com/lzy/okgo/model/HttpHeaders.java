@@ -1,0 +1,12 @@
+// Stand-in for OkGo 2's HttpHeaders (com.lzy.okgo.model), written from this app's callers.
+package com.lzy.okgo.model;
+
+import java.util.LinkedHashMap;
+
+public class HttpHeaders {
+    public final LinkedHashMap<String, String> headersMap = new LinkedHashMap<>();
+
+    public void put(String key, String value) {
+        headersMap.put(key, value);
+    }
+}
