@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the stand-in server for each test and points the app at it. */
@@ -85,5 +86,10 @@ public abstract class AppTestBase {
 
     protected static View findByText(Dialog dialog, String text) {
         return findByText(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the view with that text (e.g. a QMUIDialog action) in the latest dialog. */
+    protected static void clickInLatestDialog(String text) {
+        click(findByText(ShadowDialog.getLatestDialog(), text));
     }
 }
