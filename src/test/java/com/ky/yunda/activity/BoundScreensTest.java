@@ -23,16 +23,9 @@ import com.ky.yunda.fragment.ManageDetailInfoFragment;
 import com.ky.yunda.fragment.TransFragment;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,31 +40,17 @@ public class BoundScreensTest extends AppTestBase {
         return ((TextView) a.findViewById(R.id.top_title)).getText().toString();
     }
 
-    /** Every @BindView field of o's class is set (the annotation is kept only in the class file: ASM). */
+    /** Every view field of o's class (its @BindView fields) is set by its checked-in binding. */
     static void assertBound(Object o) throws Exception {
-        Class<?> c = o.getClass();
-        final List<String> names = new ArrayList<>();
-        new ClassReader(c.getClassLoader().getResourceAsStream(c.getName().replace('.', '/') + ".class"))
-                .accept(new ClassVisitor(Opcodes.ASM9) {
-                    @Override
-                    public FieldVisitor visitField(int access, final String name, String d, String s, Object v) {
-                        return new FieldVisitor(Opcodes.ASM9) {
-                            @Override
-                            public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-                                if (desc.equals("Lbutterknife/BindView;")) {
-                                    names.add(name);
-                                }
-                                return null;
-                            }
-                        };
-                    }
-                }, ClassReader.SKIP_CODE);
-        assertFalse(c.getSimpleName(), names.isEmpty());
-        for (String name : names) {
-            Field f = c.getDeclaredField(name);
-            f.setAccessible(true);
-            assertNotNull(c.getSimpleName() + "." + name, f.get(o));
+        int views = 0;
+        for (Field f : o.getClass().getDeclaredFields()) {
+            if (View.class.isAssignableFrom(f.getType())) {
+                f.setAccessible(true);
+                assertNotNull(o.getClass().getSimpleName() + "." + f.getName(), f.get(o));
+                views++;
+            }
         }
+        assertTrue(o.getClass().getSimpleName(), views > 0);
     }
 
     /** Each back control with a click closes a fresh instance; there is one. */
