@@ -64,8 +64,8 @@ public class AppStart {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            System.out.println("  " + view.getClass().getSimpleName() + ": "
-                    + (text.getText().length() > 0 ? text.getText() : "(hint) " + text.getHint()));
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + (shown == null ? "" : shown));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
