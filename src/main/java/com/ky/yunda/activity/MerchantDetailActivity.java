@@ -6,8 +6,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.widget.TextView;
 
 import com.cb.hbpay.R;
 import com.ky.yunda.BaseActivity;
@@ -37,13 +35,7 @@ public class MerchantDetailActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        ((TextView) findViewById(R.id.top_title)).setText("商户详情");
-        findViewById(R.id.top_back_btn).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        TopBar.init(this, "商户详情");
         ManageTerminalFragment terminalFragment = new ManageTerminalFragment();
         terminalFragment.setInfo(getIntent().getStringExtra("mercNum"), getIntent().getStringExtra("businessType"));
         List<Fragment> list = new ArrayList<>();
