@@ -190,6 +190,17 @@ public class AgentServer {
                 agent.put("advanceLimit", amount(limit.subtract(money)));
                 return ok("预支成功", agent.getString("advanceLimit"));
             }
+            case "advance/selectAdvanceLimit.action":
+                return ok("查询成功", agent(in).getString("advanceLimit"));
+            case "pmsmercinfo/selectMercList.action": {
+                JSONArray merchants = new JSONArray();
+                for (Object merchant : agent(in).getJSONArray("merchants")) {
+                    JSONObject row = (JSONObject) ((JSONObject) merchant).clone();
+                    row.remove("terminals");
+                    merchants.add(row);
+                }
+                return ok("查询成功", merchants);
+            }
             case "PosActivation/selectEventData.action":
                 return ok("查询成功", agent(in).getJSONArray("events"));
             case "pmsagentprofitnew/selAgentMoveFee.action":

@@ -2,24 +2,41 @@ package com.ky.yunda.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.SimpleExpandableListAdapter;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.cb.hbpay.R;
 import com.ky.yunda.BaseActivity;
+import com.ky.yunda.BaseApplication;
+import com.ky.yunda.config.URLManager;
+import com.ky.yunda.utils.ToastUtil;
 import com.ky.yunda.view.DockingExpandableListView;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -88,6 +105,55 @@ public class BusinessManageActivity extends BaseActivity {
     @Override
     public void initView() {
         mTopTitle.setText("商户管理");
+        getTipDialog().show();
+        OkGo.post(URLManager.BASE_URL + "pmsmercinfo/selectMercList.action")
+                .params("agentNum", BaseApplication.get("user", ""))
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(String s, Call call, Response response) {
+                        getTipDialog().dismiss();
+                        try {
+                            JSONObject jsonObject = new JSONObject(s);
+                            if (jsonObject.getString("code").equals("0000")) {
+                                showMerchants(JSON.parseObject(jsonObject.getString("response"),
+                                        new TypeReference<List<Map<String, String>>>() {
+                                        }));
+                            } else {
+                                ToastUtil.ToastShort(mContext, jsonObject.getString("msg"));
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        showErr(getTipDialog());
+                    }
+                });
+    }
+
+    /**
+     * One row per merchant, its name and number; a tap opens its details (MerchantDetailActivity).
+     */
+    private void showMerchants(final List<Map<String, String>> merchants) {
+        List<List<Map<String, String>>> none = new ArrayList<>();
+        for (int i = 0; i < merchants.size(); i++) {
+            none.add(Collections.<Map<String, String>>emptyList());
+        }
+        mBusinessList.setAdapter(new SimpleExpandableListAdapter(mContext,
+                merchants, android.R.layout.simple_expandable_list_item_2, new String[]{"mercName", "mercNum"},
+                new int[]{android.R.id.text1, android.R.id.text2},
+                none, android.R.layout.simple_list_item_1, new String[0], new int[0]));
+        mBusinessList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+            @Override
+            public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
+                startActivity(new Intent(mContext, MerchantDetailActivity.class)
+                        .putExtra("mercNum", merchants.get(groupPosition).get("mercNum"))
+                        .putExtra("businessType", merchants.get(groupPosition).get("businessType")));
+                return true;
+            }
+        });
     }
 
     @Override

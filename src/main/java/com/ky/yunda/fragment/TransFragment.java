@@ -1,5 +1,6 @@
 package com.ky.yunda.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -20,12 +22,55 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.cb.hbpay.R;
+import com.ky.yunda.BaseApplication;
+import com.ky.yunda.activity.AdvanceProfitActivity;
+import com.ky.yunda.activity.AgentOutConfirmActivity;
+import com.ky.yunda.activity.AgentShowActivity;
+import com.ky.yunda.activity.AgentStockActivity;
+import com.ky.yunda.activity.BusinessCheckActivity;
+import com.ky.yunda.activity.BusinessManageActivity;
+import com.ky.yunda.activity.BusinessPersonActivity;
+import com.ky.yunda.activity.BusinessPublicActivity;
+import com.ky.yunda.activity.CollectJoinActivity;
+import com.ky.yunda.activity.CollectPersonActivity;
+import com.ky.yunda.activity.CollectSDActivity;
+import com.ky.yunda.activity.CollectSearchActivity;
+import com.ky.yunda.activity.InDialogActivity;
+import com.ky.yunda.activity.NewAgentShowActivity;
+import com.ky.yunda.activity.NewBusinessShowActivity;
+import com.ky.yunda.activity.NewOrderActivity;
+import com.ky.yunda.activity.OrderActivity;
+import com.ky.yunda.activity.ReboundActivity;
+import com.ky.yunda.activity.YDActivity;
+import com.ky.yunda.config.URLManager;
+import com.ky.yunda.utils.ToastUtil;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * The home page of MainActivity. Only its bound views are known, so it shows its layout with the
- * title and nothing more.
+ * The home page of MainActivity: its bound views with the title, and one entry per screen that a tap
+ * starts.
  */
 public class TransFragment extends Fragment {
+    /** The entries: the words shown, which AdvanceProfitActivity also reads as its title, and the screen. */
+    private static final Object[][] ENTRIES = {
+            {"分润发放", AdvanceProfitActivity.class}, {"分润预支", AdvanceProfitActivity.class},
+            {"移动费率", YDActivity.class}, {"定制机活动", NewOrderActivity.class},
+            {"定制机活动一至三", OrderActivity.class}, {"代理库存", AgentStockActivity.class},
+            {"聚合商户查询", CollectSearchActivity.class}, {"出库确认", AgentOutConfirmActivity.class},
+            {"代理展示", AgentShowActivity.class}, {"商户审核", BusinessCheckActivity.class},
+            {"商户管理", BusinessManageActivity.class}, {"对私结算", BusinessPersonActivity.class},
+            {"对公结算", BusinessPublicActivity.class}, {"商户入网", CollectJoinActivity.class},
+            {"个人商户进件", CollectPersonActivity.class}, {"商户签约", CollectSDActivity.class},
+            {"入库", InDialogActivity.class}, {"代理商展示", NewAgentShowActivity.class},
+            {"商户展示", NewBusinessShowActivity.class}, {"解绑", ReboundActivity.class}};
+
     @BindView(R.id.top_title)
     TextView mTopTitle;
     @BindView(R.id.top_back_btn)
@@ -102,7 +147,52 @@ public class TransFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_trans, container, false);
         unbinder = ButterKnife.bind(this, view);
         mTopTitle.setText("首页");
+        GridLayout entries = view.findViewById(R.id.gl_entries);
+        for (final Object[] entry : ENTRIES) {
+            TextView item = (TextView) inflater.inflate(R.layout.item_home_entry, entries, false);
+            item.setText((String) entry[0]);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    open(new Intent(getContext(), (Class<?>) entry[1]).putExtra("title", (String) entry[0]));
+                }
+            });
+            entries.addView(item);
+        }
         return view;
+    }
+
+    /**
+     * Starts an entry's screen. 分润预支 first asks the server for the agent's advance limit, which it
+     * gets as extra "money"; a refusal toasts the server's msg and starts nothing.
+     */
+    private void open(final Intent intent) {
+        if (!"分润预支".equals(intent.getStringExtra("title"))) {
+            startActivity(intent);
+            return;
+        }
+        OkGo.post(URLManager.BASE_URL + "advance/selectAdvanceLimit.action")
+                .params("agentNum", BaseApplication.get("user", ""))
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(String s, Call call, Response response) {
+                        try {
+                            JSONObject jsonObject = new JSONObject(s);
+                            if (jsonObject.getString("code").equals("0000")) {
+                                startActivity(intent.putExtra("money", jsonObject.getString("response")));
+                            } else {
+                                ToastUtil.ToastShort(getContext(), jsonObject.getString("msg"));
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        ToastUtil.ToastShort(getContext(), "服务器异常");
+                    }
+                });
     }
 
     @Override
