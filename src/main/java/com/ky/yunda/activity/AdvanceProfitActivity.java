@@ -72,9 +72,9 @@ public class AdvanceProfitActivity extends BaseActivity {
     private String mTitle;
     /**
      * Fee text for the info sheet. It is filled asynchronously, becomes "获取失败" on any failure, and
-     * stays null until the fee request finishes.
+     * stays "获取中" until the fee request finishes.
      */
-    private String mRate;
+    private String mRate = "获取中";
     /**
      * Maximum advance from the "money" extra, set only in advance mode. It is the hint, the upper
      * bound in the submit check and the value filled in by all_advance.
@@ -338,11 +338,13 @@ public class AdvanceProfitActivity extends BaseActivity {
                         }
                     }).show();
                 } else {
-                    // Checks run in order: empty, below 100, above the limit. With mAdcanceMoney
-                    // "500", "50" fails as below 100, "600" fails as over the limit, and "300"
-                    // reaches the confirmation.
+                    // Checks run in order: empty, not a number, below 100, above the limit. With
+                    // mAdcanceMoney "500", "." fails as not a number, "50" fails as below 100, "600"
+                    // fails as over the limit, and "300" reaches the confirmation.
                     if (TextUtils.isEmpty(mEtMoney.getText().toString().trim())) {
                         ToastUtil.ToastShort(mContext, "请输入金额");
+                    } else if (!mEtMoney.getText().toString().trim().matches("\\d+(\\.\\d*)?|\\.\\d+")) {
+                        ToastUtil.ToastShort(mContext, "请输入正确的金额");
                     } else if (Double.parseDouble(mEtMoney.getText().toString().trim()) < 100) {
                         ToastUtil.ToastShort(mContext, "预支金额不能低于100元");
                     } else if (Double.parseDouble(mEtMoney.getText().toString().trim()) > Double.parseDouble(mAdcanceMoney)) {

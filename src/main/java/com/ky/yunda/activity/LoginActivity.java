@@ -126,6 +126,8 @@ public class LoginActivity extends BaseActivity {
             ToastUtil.ToastShort(this, "请输入代理号");
         } else if ((mPassword.getText().toString()).equals("")) {
             ToastUtil.ToastShort(this, "请输入密码");
+        } else if (!cbService.isChecked()) {
+            ToastUtil.ToastShort(this, "请先阅读并同意用户协议");
         } else {
             mPasswordStr = mPassword.getText().toString();
             mPasswordStr = MyMd5.getMD5Code(mPasswordStr);
@@ -471,7 +473,8 @@ public class LoginActivity extends BaseActivity {
      */
     private void saveLoginPreference() {
         BaseApplication.set("username", mAgent_num.getText().toString());
-        BaseApplication.set("password", mPassword.getText().toString());
+        // 密码不再保存，并清掉之前明文保存的密码
+        BaseApplication.set("password", "");
         BaseApplication.set("service", "true");
 
     }

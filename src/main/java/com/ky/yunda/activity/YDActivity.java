@@ -212,6 +212,18 @@ public class YDActivity extends BaseActivity {
                     return;
                 }
 
+                String number = "\\d+(\\.\\d*)?|\\.\\d+";
+                if (!mAlipay.getText().toString().trim().matches(number)
+                        || !mWechat.getText().toString().trim().matches(number)
+                        || !mThunderpay.getText().toString().trim().matches(number)) {
+                    ToastUtil.ToastShort(mContext, "请输入正确的费率");
+                    return;
+                }
+                // No floors yet: the fee query has not answered, failed or was refused.
+                if (mResponse1 == null) {
+                    ToastUtil.ToastShort(mContext, "未获取到最低费率");
+                    return;
+                }
 
                 String respones_zfb = null, respones_wx = null, respones_thunder = null;
 
@@ -228,10 +240,13 @@ public class YDActivity extends BaseActivity {
                         respones_thunder = responseBean.getAgentT1Fee();
                     }
                 }
+                if (respones_zfb == null || respones_wx == null || respones_thunder == null) {
+                    ToastUtil.ToastShort(mContext, "未获取到最低费率");
+                    return;
+                }
                 String ali_fee = mAlipay.getText().toString().trim();
                 // The comparison is numeric, so "0.60" and "0.6" are equal. With a minimum of
-                // 0.55, an entry of 0.55 is accepted and 0.5 is rejected. Text that is not a
-                // number makes parseDouble throw.
+                // 0.55, an entry of 0.55 is accepted and 0.5 is rejected.
                 double parseDouble1 = Double.parseDouble(ali_fee);
                 double parseDouble2 = Double.parseDouble(respones_zfb);
                 if (parseDouble1 < parseDouble2) {

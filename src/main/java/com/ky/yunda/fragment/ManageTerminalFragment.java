@@ -70,6 +70,10 @@ public class ManageTerminalFragment extends Fragment implements ManageAgentAdapt
         mAgentList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // Set only after the layout manager exists, so a load never fills a list that has none.
         viewCreated=true;
+        // The page shown first gets its visible hint before this point, so it loads here.
+        if (getUserVisibleHint()) {
+            setUserVisibleHint(true);
+        }
     }
 
     @Override
@@ -134,6 +138,9 @@ public class ManageTerminalFragment extends Fragment implements ManageAgentAdapt
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                mLlNone.setVisibility(View.VISIBLE);
+                                mAgentList.setVisibility(View.GONE);
+                                ToastUtil.ToastShort(getContext(),"服务器异常");
                             }
                         }
 

@@ -374,7 +374,8 @@ public class PersonFragment extends Fragment {
 
     /**
      * This writes to the fixed name photo.jpg in the external storage root, replacing the previous
-     * image on every call. It returns the directory path, not the file path.
+     * image on every call. It returns the directory path, not the file path, or null when the file
+     * could not be written.
      */
     public static String saveBitmap(Context context, Bitmap mBitmap) {
         String savePath;
@@ -405,6 +406,7 @@ public class PersonFragment extends Fragment {
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return savePath;
     }
@@ -463,13 +465,14 @@ public class PersonFragment extends Fragment {
 
                 // Quality is 100, so no JPEG quality is traded away.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.close();
 
                 Uri uri = Uri.fromFile(mFile);
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
 
                 return true;
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return false;

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import com.cb.hbpay.R;
 import com.ky.yunda.AppTestBase;
 import com.ky.yunda.BaseApplication;
+import com.ky.yunda.fragment.ManageTerminalFragment;
 
 import java.util.concurrent.Callable;
 
@@ -104,9 +105,29 @@ public class AgentDataTest extends AppTestBase {
         YDActivity activity = fees();
         type(activity, "0.5", "", "0.6");
         assertEquals("微信费率不能为空", ShadowToast.getTextOfLatestToast());
+        type(activity, ".", "0.6", "0.6");
+        assertEquals("请输入正确的费率", ShadowToast.getTextOfLatestToast());
         type(activity, "0.5", "0.6", "0.54");
         assertEquals("云闪付费率不能低于0.55%", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void mobileFeesWithoutTheServersFloorsAreRefused() throws Exception {
+        YDActivity refused = open("999999", YDActivity.class, null);
+        waitForToast("代理号不存在");
+        type(refused, "0.5", "0.5", "0.6");
+        assertEquals("未获取到最低费率", ShadowToast.getTextOfLatestToast());
+        final YDActivity partial = open("100002", YDActivity.class, null);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "≥0.40".equals(String.valueOf(field(partial, R.id.wechat).getHint()));
+            }
+        });
+        type(partial, "0.5", "0.5", "0.6");
+        assertEquals("未获取到最低费率", ShadowToast.getTextOfLatestToast());
+        assertFalse(refused.isFinishing() || partial.isFinishing());
     }
 
     @Test
@@ -160,6 +181,16 @@ public class AgentDataTest extends AppTestBase {
         ReboundDetailActivity records = open("100001", ReboundDetailActivity.class, null);
         waitForText(records, "终端号：P20190001");
         assertEquals(3, rows(records, R.id.rl_list));
+    }
+
+    @Test
+    public void terminalsShownFirstLoadWhenTheirViewIsReady() throws Exception {
+        MerchantDetailActivity activity = open("100001", MerchantDetailActivity.class, merchant("M10000101"));
+        ManageTerminalFragment first = new ManageTerminalFragment();
+        first.setInfo("M10000101", "传统POS");
+        first.setUserVisibleHint(true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+        waitForText(activity, "终端号：P20190001");
     }
 
     @Test

@@ -42,6 +42,7 @@ public class LoginActivityTest extends AppTestBase {
     }
 
     private void loginWith(LoginActivity activity, String agent, String password) {
+        ((AppCompatCheckBox) activity.findViewById(R.id.cb_service)).setChecked(true);
         field(activity, R.id.agent_num).setText(agent);
         field(activity, R.id.password).setText(password);
         click(activity, R.id.login);
@@ -58,9 +59,14 @@ public class LoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void savedAgentIsFilledBackAndAgreementCheckedAfterALogin() throws Exception {
+    public void loginNeedsTheAgreementAndKeepsTheAgentButNotThePassword() throws Exception {
         final LoginActivity first = launch();
         assertFalse(((AppCompatCheckBox) first.findViewById(R.id.cb_service)).isChecked());
+        field(first, R.id.agent_num).setText("100001");
+        field(first, R.id.password).setText("123456");
+        click(first, R.id.login);
+        assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
+        assertEquals("false", BaseApplication.get("service", "false"));
         loginWith(first, "100001", "123456");
         waitFor(new Callable<Boolean>() {
             @Override
@@ -70,7 +76,7 @@ public class LoginActivityTest extends AppTestBase {
         });
         LoginActivity again = launch();
         assertEquals("100001", field(again, R.id.agent_num).getText().toString());
-        assertEquals("123456", field(again, R.id.password).getText().toString());
+        assertEquals("", field(again, R.id.password).getText().toString());
         assertTrue(((AppCompatCheckBox) again.findViewById(R.id.cb_service)).isChecked());
     }
 
@@ -120,6 +126,7 @@ public class LoginActivityTest extends AppTestBase {
     @Test
     public void imeGoOnThePasswordRunsTheLogin() throws Exception {
         final LoginActivity activity = launch();
+        click(activity, R.id.cb_service);
         field(activity, R.id.agent_num).setText("100001");
         field(activity, R.id.password).setText("123456");
         field(activity, R.id.password).onEditorAction(EditorInfo.IME_ACTION_GO);

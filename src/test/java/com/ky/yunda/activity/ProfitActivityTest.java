@@ -78,9 +78,9 @@ public class ProfitActivityTest extends AppTestBase {
     }
 
     @Test
-    public void advanceRefusesEmptyLowAndOverLimitAmountsBeforeAsking() {
+    public void advanceRefusesEmptyMalformedLowAndOverLimitAmountsBeforeAsking() {
         AdvanceProfitActivity activity = open("100001", "分润预支", "500.00");
-        String[][] cases = {{"", "请输入金额"}, {"99.99", "预支金额不能低于100元"}, {"500.01", "金额不能大于可预支金额"}};
+        String[][] cases = {{"", "请输入金额"}, {".", "请输入正确的金额"}, {"99.99", "预支金额不能低于100元"}, {"500.01", "金额不能大于可预支金额"}};
         for (String[] c : cases) {
             money(activity).setText(c[0]);
             click(activity, R.id.bt_advance);
@@ -97,7 +97,7 @@ public class ProfitActivityTest extends AppTestBase {
             public Boolean call() {
                 click(activity, R.id.top_right_tv);
                 TextView rate = ShadowDialog.getLatestDialog().findViewById(R.id.tv_rate);
-                return !rate.getText().toString().contains("null");
+                return !rate.getText().toString().contains("获取中");
             }
         });
         assertEquals("4.预支分润按日收取0.05%的服务费，从下月分润中扣还；",

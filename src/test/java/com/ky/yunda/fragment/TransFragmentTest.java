@@ -73,6 +73,7 @@ public class TransFragmentTest extends AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.agent_num)).setText("100001");
         ((EditText) login.findViewById(R.id.password)).setText("123456");
+        click(login, R.id.cb_service);
         click(login, R.id.login);
         MainActivity main = (MainActivity) next(login);
 
