@@ -323,7 +323,7 @@ public class AdvanceProfitActivity extends BaseActivity {
                                                 }, 1500);
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
-                                                ToastUtil.ToastShort(AdvanceProfitActivity.this.mContext, "操作失败");
+                                                ToastUtil.ToastShort(mContext, "操作失败");
                                                 BaseApplication.set("put_type", "1");
                                             }
                                         }
@@ -397,7 +397,7 @@ public class AdvanceProfitActivity extends BaseActivity {
                                                     }, 1500);
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
-                                                    ToastUtil.ToastShort(AdvanceProfitActivity.this.mContext, "操作失败");
+                                                    ToastUtil.ToastShort(mContext, "操作失败");
                                                 }
                                             }
 

@@ -346,7 +346,7 @@ public class LoginActivity extends BaseActivity {
                 String downUrl = app.getUrl();
                 LogUtils.d(downUrl);
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse("https://sj.qq.com/myapp/detail.htm?apkName=com.cb.hbpay");
                 intent.setData(content_url);
                 startActivity(intent);
@@ -393,8 +393,8 @@ public class LoginActivity extends BaseActivity {
             if (data != null) {
                 String agent_num = data.getStringExtra("name");
                 mAgent_num.setText(agent_num);
-                String agent_num1 = data.getStringExtra("pwd");
-                mPassword.setText(agent_num1);
+                String pwd = data.getStringExtra("pwd");
+                mPassword.setText(pwd);
             }
 
         }
@@ -415,7 +415,7 @@ public class LoginActivity extends BaseActivity {
         RequestParams param = new RequestParams();
         param.addBodyParameter("requestData", jsondata);
 
-        OkGo.post(url).params("requestData", jsondata, new boolean[0]).isMultipart(true).execute(new StringCallback() {
+        OkGo.post(url).params("requestData", jsondata).isMultipart(true).execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 getTipDialog().dismiss();

@@ -102,7 +102,7 @@ public class BusinessDetailInfoFragmet extends Fragment {
     }
 
     /**
-     * Nothing in the first commit says what these controls do, so a click does nothing.
+     * These controls have no action yet, so a click does nothing.
      */
     @OnClick({R.id.iv_upload_business, R.id.select_business_area, R.id.iv_person_save, R.id.valid_kaishi,
             R.id.valid_jieshu, R.id.tv_province, R.id.tv_city, R.id.tv_head_bank, R.id.tv_branch_bank,

@@ -142,7 +142,7 @@ public class ManageDetailInfoFragment extends Fragment {
     }
 
     /**
-     * Nothing in the first commit says what these controls do, so a click does nothing.
+     * These controls have no action yet, so a click does nothing.
      */
     @OnClick({R.id.card_set, R.id.tv_province, R.id.tv_city, R.id.tv_head_bank, R.id.tv_branch_bank, R.id.sd_set,
             R.id.tv_jjk, R.id.tv_jjk_top, R.id.tv_djk, R.id.double_cards_fees, R.id.mobile_set, R.id.alipay,

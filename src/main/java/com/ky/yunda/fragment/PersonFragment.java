@@ -417,9 +417,9 @@ public class PersonFragment extends Fragment {
 
         if (requestCode == 0) {
             LogUtils.d("1");
-            // An empty grantResults array means the request was interrupted, and -1 is the denied
-            // value. Either one ends with a toast and no call.
-            if (grantResults.length == 0 || grantResults[0] == -1) {
+            // An empty grantResults array means the request was interrupted. Either that or a denial
+            // ends with a toast and no call.
+            if (grantResults.length == 0 || grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 ToastUtil.ToastShort(getContext(), "请先授予拨打电话权限!");
             } else {
                 // This is the same number and ACTION_CALL intent as the already-granted branch in

@@ -202,7 +202,7 @@ public class TransFragment extends Fragment {
     }
 
     /**
-     * Nothing in the first commit says what these controls do, so a click does nothing.
+     * These controls have no action yet, so a click does nothing.
      */
     @OnClick({R.id.tv_data, R.id.tv_endtime, R.id.tv_type, R.id.smart_select, R.id.bt_search, R.id.iv_cha,
             R.id.tv_agent, R.id.tv_pay_type, R.id.rl_agent, R.id.rl_merc, R.id.iv_select})
